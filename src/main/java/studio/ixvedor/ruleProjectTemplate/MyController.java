@@ -32,8 +32,8 @@ public class MyController extends IlrRuleProjectWizardTemplateController {
 		IWizardPage wizardPage = templateWizardPages[0];		
 		// Assumes the first template page is a WizardNewProjectCreationPage; any other page type
 		// throws ClassCastException.
-		WizardNewProjectCreationPage pageTwo = (WizardNewProjectCreationPage)wizardPage;
-		IProject project = pageTwo.getProjectHandle();
+		WizardNewProjectCreationPage projectCreationPage = (WizardNewProjectCreationPage)wizardPage;
+		IProject project = projectCreationPage.getProjectHandle();
 
 		// Generate the project files from the bundled Velocity templates
 		VelocityContext context = new VelocityContext(); 

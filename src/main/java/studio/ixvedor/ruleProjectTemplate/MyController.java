@@ -41,9 +41,7 @@ public class MyController extends IlrRuleProjectWizardTemplateController {
 		context.put("QuestionnaireRuleTemplate", project.getName()); 
 
 		// Resolves to "/templates/QuestionnaireRuleTemplate/" inside the plugin bundle.
-		String templateContainerPath = "/" +
-				"templates"
-				+ "/" + "QuestionnaireRuleTemplate" + "/"; 
+		String templateContainerPath = "/templates/QuestionnaireRuleTemplate/";
 		// Returns null unless BUNDLE_ID matches an installed bundle's symbolic name.
 		Bundle pluginBundle = Platform.getBundle(BUNDLE_ID);
 		IlrVelocityGenerator generator = 
